@@ -1,0 +1,7 @@
+package WelveDor.diagram.edit.helpers;
+
+/**
+ * Adds nothing; edits of this element use PmodelBaseEditHelper unchanged.
+ */
+public class SanctionEditHelper extends PmodelBaseEditHelper {
+}

@@ -1,0 +1,28 @@
+package WelveDor.diagram.edit.policies;
+
+import WelveDor.diagram.providers.PmodelElementTypes;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyReferenceCommand;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyReferenceRequest;
+
+/**
+ * @generated
+ */
+public class RoleAuthorizationsItemSemanticEditPolicy extends PmodelBaseItemSemanticEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	public RoleAuthorizationsItemSemanticEditPolicy() {
+		super(PmodelElementTypes.RoleAuthorizations_4003);
+	}	
+
+	/**
+	 * @generated
+	 */
+	protected Command getDestroyReferenceCommand(DestroyReferenceRequest req) {
+		return getGEFWrapper(new DestroyReferenceCommand(req));
+	}
+
+}
