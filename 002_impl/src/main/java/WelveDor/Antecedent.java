@@ -1,0 +1,8 @@
+package WelveDor;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Antecedent extends EObject {
+	String getAntecedentName();
+	void setAntecedentName(String value);
+}

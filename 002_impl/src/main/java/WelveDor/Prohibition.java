@@ -1,0 +1,14 @@
+package WelveDor;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface Prohibition extends EObject {
+	String getProhibitionName();
+	void setProhibitionName(String value);
+	EList<Role> getRoles();
+	Antecedent getAntecedent();
+	void setAntecedent(Antecedent value);
+	Consequent getConsequent();
+	void setConsequent(Consequent value);
+}
