@@ -28,9 +28,9 @@ public class ProtosModellerPerspectiveFactory implements IPerspectiveFactory {
 		IFolderLayout bot = myLayout.createFolder(PROTOS_WORKBENCH_VIEW_ID,IPageLayout.LEFT, 0.76f, myLayout.getEditorArea());
 		bot.addView(PROTOS_WORKBENCH_VIEW_ID);
 		//add the output view
-		IFolderLayout bot1 = myLayout.createFolder(BOTTOM, IPageLayout.LEFT, 0.76f, myLayout.getEditorArea());
-		 // This folder splits what the editor area has left, so it gets 0.76 × 0.24W, about 0.18W,
-		 // and the editor area keeps about 0.06W.
+		IFolderLayout bot1 = myLayout.createFolder(BOTTOM, IPageLayout.BOTTOM, 0.76f, myLayout.getEditorArea());
+		 // This folder splits what the editor area has left from top to bottom: the editor area
+		 // keeps its 0.24W width and 76% of its height, and the folder below it gets the other 24%.
 		 bot1.addView(PROTOS_OUTPUT_VIEW_ID1);
 		 
 		
