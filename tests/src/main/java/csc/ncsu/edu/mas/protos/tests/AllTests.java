@@ -5,6 +5,6 @@ import org.junit.runners.Suite;
 import org.junit.runners.Suite.SuiteClasses;
 
 @RunWith(Suite.class)
-@SuiteClasses({ ModelRegistrationTest.class, InterfaceGuiTest.class })
+@SuiteClasses({ ModelRegistrationTest.class, DiagramSemanticsTest.class, DiagramWorkbenchTest.class, InterfaceGuiTest.class })
 public class AllTests {
 }
