@@ -1,12 +1,14 @@
 package csc.ncsu.edu.mas.protos.tests;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.junit.Test;
@@ -23,7 +25,12 @@ public class ModelRegistrationTest {
 
 	@Test
 	public void packageIsRegisteredAndWelvedorFilesLoad() throws Exception {
-		assertSame(WelveDorPackage.eINSTANCE, EPackage.Registry.INSTANCE.getEPackage("WelveDor"));
+		boolean registered = false;
+		for (IConfigurationElement element : Platform.getExtensionRegistry().getConfigurationElementsFor("org.eclipse.emf.ecore.generated_package")) {
+			registered |= "WelveDor".equals(element.getAttribute("uri")) && WelveDorPackage.class.getName().equals(element.getAttribute("class"));
+		}
+		assertTrue("the package is contributed under WelveDor", registered);
+		assertNotNull("a parser is registered for *.welvedor", Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().get("welvedor"));
 		URI uri = URI.createFileURI(File.createTempFile("model", ".welvedor").getAbsolutePath());
 		Resource resource = new ResourceSetImpl().createResource(uri);
 		Diagram diagram = WelveDorFactory.eINSTANCE.createDiagram();

@@ -30,8 +30,4 @@ public class CommandResult {
 	public IStatus getStatus() {
 		return status;
 	}
-
-	public Object getReturnValue() {
-		return returnValue;
-	}
 }

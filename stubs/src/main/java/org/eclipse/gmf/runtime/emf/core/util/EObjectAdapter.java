@@ -12,10 +12,6 @@ public class EObjectAdapter implements IAdaptable {
 		this.element = element;
 	}
 
-	public Object getRealObject() {
-		return element;
-	}
-
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public Object getAdapter(Class adapter) {
 		return adapter.isInstance(element) ? element : null;

@@ -8,21 +8,7 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 public class CreateRelationshipRequest extends CreateElementRequest {
 
-	private final EObject source;
-
-	private final EObject target;
-
-	public CreateRelationshipRequest(TransactionalEditingDomain editingDomain, EObject source, EObject target, IElementType elementType) {
+	public CreateRelationshipRequest(TransactionalEditingDomain editingDomain, EObject source, IElementType elementType) {
 		super(editingDomain, source, elementType);
-		this.source = source;
-		this.target = target;
-	}
-
-	public EObject getSource() {
-		return source;
-	}
-
-	public EObject getTarget() {
-		return target;
 	}
 }

@@ -1,19 +1,11 @@
 // Stand-in for GMF's DestroyElementRequest: a request to destroy an element.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public class DestroyElementRequest extends DestroyRequest {
 
-	private final EObject elementToDestroy;
-
-	public DestroyElementRequest(TransactionalEditingDomain editingDomain, EObject elementToDestroy, boolean confirmationRequired) {
+	public DestroyElementRequest(TransactionalEditingDomain editingDomain, boolean confirmationRequired) {
 		super(editingDomain, confirmationRequired);
-		this.elementToDestroy = elementToDestroy;
-	}
-
-	public EObject getElementToDestroy() {
-		return elementToDestroy;
 	}
 }

@@ -1,19 +1,11 @@
 // Stand-in for GMF's DuplicateElementsRequest: a request to duplicate elements.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
-import java.util.List;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public class DuplicateElementsRequest extends AbstractEditCommandRequest {
 
-	private final List<?> elementsToBeDuplicated;
-
-	public DuplicateElementsRequest(TransactionalEditingDomain editingDomain, List<?> elementsToBeDuplicated) {
+	public DuplicateElementsRequest(TransactionalEditingDomain editingDomain) {
 		super(editingDomain);
-		this.elementsToBeDuplicated = elementsToBeDuplicated;
-	}
-
-	public List<?> getElementsToBeDuplicated() {
-		return elementsToBeDuplicated;
 	}
 }

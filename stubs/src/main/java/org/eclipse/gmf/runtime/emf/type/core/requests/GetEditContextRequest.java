@@ -5,14 +5,7 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public class GetEditContextRequest extends AbstractEditCommandRequest {
 
-	private final IEditCommandRequest editCommandRequest;
-
-	public GetEditContextRequest(TransactionalEditingDomain editingDomain, IEditCommandRequest editCommandRequest) {
+	public GetEditContextRequest(TransactionalEditingDomain editingDomain) {
 		super(editingDomain);
-		this.editCommandRequest = editCommandRequest;
-	}
-
-	public IEditCommandRequest getEditCommandRequest() {
-		return editCommandRequest;
 	}
 }

@@ -10,7 +10,7 @@ public class ReorientReferenceRelationshipRequest extends ReorientRelationshipRe
 	private final EObject referenceOwner;
 
 	public ReorientReferenceRelationshipRequest(TransactionalEditingDomain editingDomain, EObject referenceOwner, EObject newRelationshipEnd, EObject oldRelationshipEnd, int direction) {
-		super(editingDomain, null, newRelationshipEnd, oldRelationshipEnd, direction);
+		super(editingDomain, newRelationshipEnd, oldRelationshipEnd, direction);
 		this.referenceOwner = referenceOwner;
 	}
 

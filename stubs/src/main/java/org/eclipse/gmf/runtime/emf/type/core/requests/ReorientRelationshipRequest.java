@@ -6,24 +6,17 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 
 public class ReorientRelationshipRequest extends AbstractEditCommandRequest {
 
-	private final EObject relationship;
-
 	private final EObject newRelationshipEnd;
 
 	private final EObject oldRelationshipEnd;
 
 	private final int direction;
 
-	public ReorientRelationshipRequest(TransactionalEditingDomain editingDomain, EObject relationship, EObject newRelationshipEnd, EObject oldRelationshipEnd, int direction) {
+	public ReorientRelationshipRequest(TransactionalEditingDomain editingDomain, EObject newRelationshipEnd, EObject oldRelationshipEnd, int direction) {
 		super(editingDomain);
-		this.relationship = relationship;
 		this.newRelationshipEnd = newRelationshipEnd;
 		this.oldRelationshipEnd = oldRelationshipEnd;
 		this.direction = direction;
-	}
-
-	public EObject getRelationship() {
-		return relationship;
 	}
 
 	public EObject getNewRelationshipEnd() {
