@@ -1,4 +1,4 @@
-// Stand-in for GMF's CommandResult: the status and the return value of an executed command.
+// Stand-in for GMF's CommandResult: the status of an executed command.
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.runtime.IStatus;
@@ -8,11 +8,8 @@ public class CommandResult {
 
 	private final IStatus status;
 
-	private final Object returnValue;
-
-	public CommandResult(IStatus status, Object returnValue) {
+	public CommandResult(IStatus status) {
 		this.status = status;
-		this.returnValue = returnValue;
 	}
 
 	public static CommandResult newOKCommandResult() {
@@ -20,11 +17,11 @@ public class CommandResult {
 	}
 
 	public static CommandResult newOKCommandResult(Object returnValue) {
-		return new CommandResult(Status.OK_STATUS, returnValue);
+		return new CommandResult(Status.OK_STATUS);
 	}
 
 	public static CommandResult newErrorCommandResult(String message) {
-		return new CommandResult(Status.error(message), null);
+		return new CommandResult(Status.error(message));
 	}
 
 	public IStatus getStatus() {

@@ -19,7 +19,7 @@ public final class UnexecutableCommand extends AbstractCommand {
 	}
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
-		return new CommandResult(Status.CANCEL_STATUS, null);
+		return new CommandResult(Status.CANCEL_STATUS);
 	}
 
 	public IStatus undo(IProgressMonitor monitor, IAdaptable info) {

@@ -48,7 +48,7 @@ public class CompositeTransactionalCommand extends AbstractTransactionalCommand 
 		CommandResult result = CommandResult.newOKCommandResult();
 		for (IUndoableOperation child : children) {
 			IStatus status = child.execute(monitor, info);
-			result = child instanceof ICommand ? ((ICommand) child).getCommandResult() : new CommandResult(status, null);
+			result = child instanceof ICommand ? ((ICommand) child).getCommandResult() : new CommandResult(status);
 			if (!status.isOK()) {
 				break;
 			}

@@ -11,8 +11,6 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 
 	private final IElementType elementType;
 
-	private EObject newElement;
-
 	public CreateElementRequest(TransactionalEditingDomain editingDomain, EObject container, IElementType elementType) {
 		super(editingDomain);
 		this.container = container;
@@ -28,6 +26,5 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 	}
 
 	public void setNewElement(EObject newElement) {
-		this.newElement = newElement;
 	}
 }
