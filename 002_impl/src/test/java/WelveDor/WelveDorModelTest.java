@@ -67,8 +67,6 @@ public class WelveDorModelTest {
 		g.setGoalName("g");
 		Agent a = F.createAgent();
 		a.setAgentName("a");
-		Agent owned = F.createAgent();
-		owned.setAgentName("owned");
 		d.getRoles().add(r);
 		d.getCommitments().add(c);
 		d.getAuthorizations().add(au);
@@ -88,7 +86,7 @@ public class WelveDorModelTest {
 		r.getSanctions().add(s);
 		r.getPowers().add(pw);
 		r.getProhibitions().add(p);
-		r.getAgents().add(owned);
+		r.getAgents().add(a);
 		c.getRoles().add(r);
 		au.getRoles().add(r);
 		p.getRoles().add(r);
@@ -106,15 +104,19 @@ public class WelveDorModelTest {
 	}
 
 	@Test
-	public void roleAgentsTakesAgentOutOfDiagram() {
+	public void agentStaysInDiagramAndJoinsManyRoles() {
 		Diagram d = F.createDiagram();
-		Role r = F.createRole();
+		Role r1 = F.createRole(), r2 = F.createRole();
 		Agent a = F.createAgent();
-		d.getRoles().add(r);
+		d.getRoles().add(r1);
+		d.getRoles().add(r2);
 		d.getAgents().add(a);
-		r.getAgents().add(a);
-		assertTrue(d.getAgents().isEmpty());
-		assertSame(r, a.eContainer());
+		r1.getAgents().add(a);
+		r2.getAgents().add(a);
+		assertSame(a, d.getAgents().get(0));
+		assertSame(d, a.eContainer());
+		assertSame(a, r1.getAgents().get(0));
+		assertSame(a, r2.getAgents().get(0));
 	}
 
 	@Test

@@ -18,7 +18,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -75,9 +74,8 @@ public class RoleImpl extends EObjectImpl implements Role {
 	}
 
 	public EList<Agent> getAgents() {
-		// Owned: adding an agent here takes it out of its previous container.
 		if (agents == null) {
-			agents = new EObjectContainmentEList<Agent>(Agent.class, this, WelveDorPackage.ROLE__AGENTS);
+			agents = new EObjectResolvingEList<Agent>(Agent.class, this, WelveDorPackage.ROLE__AGENTS);
 		}
 		return agents;
 	}

@@ -457,9 +457,9 @@ public class WelveDorPackageImpl extends EPackageImpl implements WelveDorPackage
         initEAttribute(getRole_RoleName(), ecorePackage.getEString(), "roleName", null, 1, 1, Role.class, false, false, true, false, false, true, false, true);
         initEReference(getRole_Commitments(), getCommitment(), null, "commitments", null, 0, -1, Role.class, false, false, true, false, true, false, true, false, true);
         initEReference(getRole_Authorizations(), getAuthorization(), null, "authorizations", null, 0, -1, Role.class, false, false, true, false, true, false, true, false, true);
-        // Unlike the other Role references, agents is a containment. Adding an agent to a role's
-        // agents list detaches it from its previous container, such as a Diagram's agents list.
-        initEReference(getRole_Agents(), getAgent(), null, "agents", null, 0, -1, Role.class, false, false, true, true, false, false, true, false, true);
+        // Like the other Role references, agents is not a containment. An agent stays in its
+        // Diagram's agents list and may belong to several roles.
+        initEReference(getRole_Agents(), getAgent(), null, "agents", null, 0, -1, Role.class, false, false, true, false, true, false, true, false, true);
         initEReference(getRole_Sanctions(), getSanction(), null, "sanctions", null, 0, -1, Role.class, false, false, true, false, true, false, true, false, true);
         initEReference(getRole_Powers(), getPower(), null, "powers", null, 0, -1, Role.class, false, false, true, false, true, false, true, false, true);
         initEReference(getRole_Prohibitions(), getProhibition(), null, "prohibitions", null, 0, -1, Role.class, false, false, true, false, true, false, true, false, true);
