@@ -12,14 +12,11 @@ import WelveDor.WelveDorPackage;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
-import org.eclipse.emf.ecore.util.InternalEList;
 
 public class RoleImpl extends EObjectImpl implements Role {
 
@@ -99,15 +96,6 @@ public class RoleImpl extends EObjectImpl implements Role {
 			prohibitions = new EObjectResolvingEList<Prohibition>(Prohibition.class, this, WelveDorPackage.ROLE__PROHIBITIONS);
 		}
 		return prohibitions;
-	}
-
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case WelveDorPackage.ROLE__AGENTS:
-				return ((InternalEList<?>)getAgents()).basicRemove(otherEnd, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
