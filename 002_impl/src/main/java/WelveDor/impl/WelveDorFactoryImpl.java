@@ -27,7 +27,7 @@ public class WelveDorFactoryImpl extends EFactoryImpl implements WelveDorFactory
 		try {
 			// Reuses the factory already registered under the "WelveDor" namespace, so the
 			// registry and this code share one instance.
-			WelveDorFactory theWelveDorFactory = (WelveDorFactory)EPackage.Registry.INSTANCE.getEFactory("WelveDor"); 
+			WelveDorFactory theWelveDorFactory = (WelveDorFactory)EPackage.Registry.INSTANCE.getEFactory(WelveDorPackage.eNS_URI); 
 			if (theWelveDorFactory != null) {
 				return theWelveDorFactory;
 			}

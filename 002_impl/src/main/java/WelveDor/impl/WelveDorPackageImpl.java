@@ -45,7 +45,7 @@ public class WelveDorPackageImpl extends EPackageImpl implements WelveDorPackage
      * Private: instances come only from init(), which guarantees a single registered package.
      */
     private WelveDorPackageImpl() {
-        super("WelveDor", WelveDorFactory.eINSTANCE);
+        super(eNS_URI, WelveDorFactory.eINSTANCE);
     }
 
     private static boolean isInited = false;
@@ -54,12 +54,12 @@ public class WelveDorPackageImpl extends EPackageImpl implements WelveDorPackage
         if (isInited) {
             // Already built, so return the registered instance instead of building the structure
             // again.
-            return (WelveDorPackage)EPackage.Registry.INSTANCE.getEPackage("WelveDor");
+            return (WelveDorPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
         }
         // Reuses an instance already in the registry under this key. If the registry holds
         // nothing, or an entry of another type such as a lazy descriptor, a new package is
         // constructed instead.
-        WelveDorPackageImpl theWelveDorPackage = (WelveDorPackageImpl)(EPackage.Registry.INSTANCE.get("WelveDor") instanceof WelveDorPackageImpl ? (WelveDorPackageImpl)EPackage.Registry.INSTANCE.get("WelveDor") : new WelveDorPackageImpl());
+        WelveDorPackageImpl theWelveDorPackage = (WelveDorPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof WelveDorPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new WelveDorPackageImpl());
         // Set before the contents are built, so a later call never builds a second instance. A
         // call made before the put below gets whatever the registry held for the key at that time.
         isInited = true;
@@ -72,7 +72,7 @@ public class WelveDorPackageImpl extends EPackageImpl implements WelveDorPackage
         theWelveDorPackage.freeze();
         // The key matches the nsURI set in initializePackageContents. Later init() calls and model
         // loading resolve the package through it.
-        EPackage.Registry.INSTANCE.put("WelveDor", theWelveDorPackage);
+        EPackage.Registry.INSTANCE.put(eNS_URI, theWelveDorPackage);
         return theWelveDorPackage;
     }
 
@@ -322,7 +322,7 @@ public class WelveDorPackageImpl extends EPackageImpl implements WelveDorPackage
     private boolean isCreated = false;
 
     /**
-     * Allocates the empty classes and features in a fixed order. The numbers passed are the
+     * Allocates the empty classes and features in a fixed order. The constants passed are the
      * classifier ids (0 to 11) and per-class feature ids. Names, types and bounds are filled in
      * later by initializePackageContents. The guard makes a repeated call a no-op.
      */
@@ -331,75 +331,75 @@ public class WelveDorPackageImpl extends EPackageImpl implements WelveDorPackage
         isCreated = true;
 
         // Diagram has no attribute, so its nine references take feature ids 0 to 8.
-        diagramEClass = createEClass(0);
-        createEReference(diagramEClass, 0);
-        createEReference(diagramEClass, 1);
-        createEReference(diagramEClass, 2);
-        createEReference(diagramEClass, 3);
-        createEReference(diagramEClass, 4);
-        createEReference(diagramEClass, 5);
-        createEReference(diagramEClass, 6);
-        createEReference(diagramEClass, 7);
-        createEReference(diagramEClass, 8);
+        diagramEClass = createEClass(DIAGRAM);
+        createEReference(diagramEClass, DIAGRAM__ROLES);
+        createEReference(diagramEClass, DIAGRAM__COMMITMENTS);
+        createEReference(diagramEClass, DIAGRAM__AUTHORIZATIONS);
+        createEReference(diagramEClass, DIAGRAM__TASKS);
+        createEReference(diagramEClass, DIAGRAM__GOALS);
+        createEReference(diagramEClass, DIAGRAM__AGENTS);
+        createEReference(diagramEClass, DIAGRAM__SANCTIONS);
+        createEReference(diagramEClass, DIAGRAM__PROHIBITIONS);
+        createEReference(diagramEClass, DIAGRAM__POWERS);
 
-        goalEClass = createEClass(1);
-        createEAttribute(goalEClass, 0);
-        createEReference(goalEClass, 1);
-        createEReference(goalEClass, 2);
-        createEReference(goalEClass, 3);
+        goalEClass = createEClass(GOAL);
+        createEAttribute(goalEClass, GOAL__GOAL_NAME);
+        createEReference(goalEClass, GOAL__GOALS);
+        createEReference(goalEClass, GOAL__TASKS);
+        createEReference(goalEClass, GOAL__AGENTS);
 
-        agentEClass = createEClass(2);
-        createEAttribute(agentEClass, 0);
-        createEReference(agentEClass, 1);
-        createEReference(agentEClass, 2);
+        agentEClass = createEClass(AGENT);
+        createEAttribute(agentEClass, AGENT__AGENT_NAME);
+        createEReference(agentEClass, AGENT__ROLES);
+        createEReference(agentEClass, AGENT__GOALS);
 
-        taskEClass = createEClass(3);
-        createEAttribute(taskEClass, 0);
+        taskEClass = createEClass(TASK);
+        createEAttribute(taskEClass, TASK__TASK_NAME);
 
-        roleEClass = createEClass(4);
-        createEAttribute(roleEClass, 0);
-        createEReference(roleEClass, 1);
-        createEReference(roleEClass, 2);
-        createEReference(roleEClass, 3);
-        createEReference(roleEClass, 4);
-        createEReference(roleEClass, 5);
-        createEReference(roleEClass, 6);
+        roleEClass = createEClass(ROLE);
+        createEAttribute(roleEClass, ROLE__ROLE_NAME);
+        createEReference(roleEClass, ROLE__COMMITMENTS);
+        createEReference(roleEClass, ROLE__AUTHORIZATIONS);
+        createEReference(roleEClass, ROLE__AGENTS);
+        createEReference(roleEClass, ROLE__SANCTIONS);
+        createEReference(roleEClass, ROLE__POWERS);
+        createEReference(roleEClass, ROLE__PROHIBITIONS);
 
-        commitmentEClass = createEClass(5);
-        createEAttribute(commitmentEClass, 0);
-        createEReference(commitmentEClass, 1);
-        createEReference(commitmentEClass, 2);
-        createEReference(commitmentEClass, 3);
+        commitmentEClass = createEClass(COMMITMENT);
+        createEAttribute(commitmentEClass, COMMITMENT__COMMITMENT_NAME);
+        createEReference(commitmentEClass, COMMITMENT__ROLES);
+        createEReference(commitmentEClass, COMMITMENT__ANTECEDENT);
+        createEReference(commitmentEClass, COMMITMENT__CONSEQUENT);
 
-        antecedentEClass = createEClass(6);
-        createEAttribute(antecedentEClass, 0);
+        antecedentEClass = createEClass(ANTECEDENT);
+        createEAttribute(antecedentEClass, ANTECEDENT__ANTECEDENT_NAME);
 
-        consequentEClass = createEClass(7);
-        createEAttribute(consequentEClass, 0);
+        consequentEClass = createEClass(CONSEQUENT);
+        createEAttribute(consequentEClass, CONSEQUENT__CONSEQUENT_NAME);
 
-        authorizationEClass = createEClass(8);
-        createEAttribute(authorizationEClass, 0);
-        createEReference(authorizationEClass, 1);
-        createEReference(authorizationEClass, 2);
-        createEReference(authorizationEClass, 3);
+        authorizationEClass = createEClass(AUTHORIZATION);
+        createEAttribute(authorizationEClass, AUTHORIZATION__AUTHORIZATION_NAME);
+        createEReference(authorizationEClass, AUTHORIZATION__ANTECEDENT);
+        createEReference(authorizationEClass, AUTHORIZATION__CONSEQUENT);
+        createEReference(authorizationEClass, AUTHORIZATION__ROLES);
 
-        sanctionEClass = createEClass(9);
-        createEAttribute(sanctionEClass, 0);
-        createEReference(sanctionEClass, 1);
-        createEReference(sanctionEClass, 2);
-        createEReference(sanctionEClass, 3);
+        sanctionEClass = createEClass(SANCTION);
+        createEAttribute(sanctionEClass, SANCTION__SANCTION_NAME);
+        createEReference(sanctionEClass, SANCTION__ROLES);
+        createEReference(sanctionEClass, SANCTION__ANTECEDENT);
+        createEReference(sanctionEClass, SANCTION__CONSEQUENT);
 
-        powerEClass = createEClass(10);
-        createEAttribute(powerEClass, 0);
-        createEReference(powerEClass, 1);
-        createEReference(powerEClass, 2);
-        createEReference(powerEClass, 3);
+        powerEClass = createEClass(POWER);
+        createEAttribute(powerEClass, POWER__POWER_NAME);
+        createEReference(powerEClass, POWER__ANTECEDENT);
+        createEReference(powerEClass, POWER__ROLES);
+        createEReference(powerEClass, POWER__CONSEQUENT);
 
-        prohibitionEClass = createEClass(11);
-        createEAttribute(prohibitionEClass, 0);
-        createEReference(prohibitionEClass, 1);
-        createEReference(prohibitionEClass, 2);
-        createEReference(prohibitionEClass, 3);
+        prohibitionEClass = createEClass(PROHIBITION);
+        createEAttribute(prohibitionEClass, PROHIBITION__PROHIBITION_NAME);
+        createEReference(prohibitionEClass, PROHIBITION__ROLES);
+        createEReference(prohibitionEClass, PROHIBITION__ANTECEDENT);
+        createEReference(prohibitionEClass, PROHIBITION__CONSEQUENT);
     }
 
     private boolean isInitialized = false;
@@ -413,11 +413,11 @@ public class WelveDorPackageImpl extends EPackageImpl implements WelveDorPackage
         if (isInitialized) return;
         isInitialized = true;
 
-        setName("WelveDor");
-        setNsPrefix("WelveDor");
+        setName(eNAME);
+        setNsPrefix(eNS_PREFIX);
         // The nsURI, name and prefix are all the same string. This is the key used with the
         // package registry in init().
-        setNsURI("WelveDor");
+        setNsURI(eNS_URI);
 
         // All classes are concrete: they are neither abstract nor interfaces. This lets the
         // factory instantiate each one.
@@ -511,6 +511,6 @@ public class WelveDorPackageImpl extends EPackageImpl implements WelveDorPackage
 
         // Attaches the package to a resource under its nsURI. Model files can then refer to this
         // metamodel's classes by that URI when they are saved.
-        createResource("WelveDor");
+        createResource(eNS_URI);
     }
 } //WelveDorPackageImpl
