@@ -12,7 +12,7 @@ public class ProtosModellerPerspectiveFactory implements IPerspectiveFactory {
 	// ID of the workbench view
 	private static final String PROTOS_WORKBENCH_VIEW_ID = "csc.ncsu.edu.mas.protos.interfacegui.views.ProtosWorkBenchView";
 	// ID of the output view
-	private static final String PROTOS_OUTPUT_VIEW_ID1 = "csc.ncsu.edu.mas.protos.interfacegui.views.ProtosOutputView";
+	private static final String PROTOS_OUTPUT_VIEW_ID = "csc.ncsu.edu.mas.protos.interfacegui.views.ProtosOutputView";
 	// second view;
 	private static final String BOTTOM = "bottom";
 
@@ -22,16 +22,16 @@ public class ProtosModellerPerspectiveFactory implements IPerspectiveFactory {
 	public void createInitialLayout(IPageLayout myLayout) {
 		
 		// add the workbench view to the perspective
-		myLayout.addView("org.eclipse.ui.editorss", IPageLayout.TOP, 0.70f, myLayout.getEditorArea());
+		myLayout.addView(IPageLayout.ID_EDITOR_AREA, IPageLayout.TOP, 0.70f, myLayout.getEditorArea());
 		// The ratio gives the new folder 76% of the editor area's current width, so with width W
 		// the folder takes 0.76W and the editor area keeps 0.24W.
-		IFolderLayout bot = myLayout.createFolder(PROTOS_WORKBENCH_VIEW_ID,IPageLayout.LEFT, 0.76f, myLayout.getEditorArea());
-		bot.addView(PROTOS_WORKBENCH_VIEW_ID);
+		IFolderLayout workbenchFolder = myLayout.createFolder(PROTOS_WORKBENCH_VIEW_ID,IPageLayout.LEFT, 0.76f, myLayout.getEditorArea());
+		workbenchFolder.addView(PROTOS_WORKBENCH_VIEW_ID);
 		//add the output view
-		IFolderLayout bot1 = myLayout.createFolder(BOTTOM, IPageLayout.BOTTOM, 0.76f, myLayout.getEditorArea());
+		IFolderLayout outputFolder = myLayout.createFolder(BOTTOM, IPageLayout.BOTTOM, 0.76f, myLayout.getEditorArea());
 		 // This folder splits what the editor area has left from top to bottom: the editor area
 		 // keeps its 0.24W width and 76% of its height, and the folder below it gets the other 24%.
-		 bot1.addView(PROTOS_OUTPUT_VIEW_ID1);
+		 outputFolder.addView(PROTOS_OUTPUT_VIEW_ID);
 		 
 		
 	}

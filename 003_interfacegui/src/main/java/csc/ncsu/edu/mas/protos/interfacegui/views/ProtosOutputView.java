@@ -171,24 +171,23 @@ public class ProtosOutputView extends ViewPart {
 		
 		// The order in which the columns are created sets their index, and that index must match
 		// the label provider.
-		TableColumn column1 = new TableColumn(v.getTable(),0);
+		TableColumn column1 = new TableColumn(v.getTable(),SWT.NONE);
 		column1.setWidth(100);
 		column1.setText("Commitments");
 		
-		TableColumn column2 = new TableColumn(v.getTable(),0);
+		TableColumn column2 = new TableColumn(v.getTable(),SWT.NONE);
 		column2.setWidth(100);
 		column2.setText("Status");
 		
-		TableColumn column3 = new TableColumn(v.getTable(),0);
+		TableColumn column3 = new TableColumn(v.getTable(),SWT.NONE);
 		column3.setWidth(100);
 		column3.setText("Interactions");
 		
-		TableColumn column4 = new TableColumn(v.getTable(),0);
+		TableColumn column4 = new TableColumn(v.getTable(),SWT.NONE);
 		column4.setWidth(100);
 		column4.setText("Status");
 		
-		final OutputObject[] model = createOutput();
-		v.setInput(model);
+		v.setInput(createOutput());
 		v.getTable().setLinesVisible(true);
 		v.getTable().setHeaderVisible(true);
 		
