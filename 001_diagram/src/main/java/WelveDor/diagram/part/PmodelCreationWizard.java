@@ -79,7 +79,7 @@ public class PmodelCreationWizard extends Wizard implements INewWizard {
 				if (visible) {
 					String fileName = diagramModelFilePage.getFileName();
 					// Expects the diagram file name to end in ".welvedor_diagram". The last
-					// 24 characters are cut without checking. For example,
+					// 17 characters are cut without checking. For example,
 					// "a.welvedor_diagram" becomes "a", which then gets the
 					// "welvedor" extension, made unique in the container.
 					fileName = fileName.substring(0, fileName.length()

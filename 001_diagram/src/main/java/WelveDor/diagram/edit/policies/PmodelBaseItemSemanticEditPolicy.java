@@ -9,6 +9,7 @@ import WelveDor.Prohibition;
 import WelveDor.Role;
 import WelveDor.Sanction;
 import WelveDor.Task;
+import WelveDor.diagram.edit.helpers.PmodelBaseEditHelper;
 import WelveDor.diagram.part.PmodelDiagramEditorPlugin;
 import WelveDor.diagram.part.PmodelVisualIDRegistry;
 import WelveDor.diagram.providers.PmodelElementTypes;
@@ -119,12 +120,12 @@ public class PmodelBaseItemSemanticEditPolicy extends SemanticEditPolicy {
 	 */
 	private Command getEditHelperCommand(IEditCommandRequest request, Command editPolicyCommand) {
 		if(editPolicyCommand != null) {
-			request.setParameter("edit policy command", editPolicyCommand instanceof ICommandProxy ? ((ICommandProxy)editPolicyCommand).getICommand() : new CommandProxy(editPolicyCommand));
+			request.setParameter(PmodelBaseEditHelper.EDIT_POLICY_COMMAND, editPolicyCommand instanceof ICommandProxy ? ((ICommandProxy)editPolicyCommand).getICommand() : new CommandProxy(editPolicyCommand));
 		}
 		IElementType requestContextElementType = getContextElementType(request);
 		request.setParameter("context element type", requestContextElementType);
 		ICommand command = requestContextElementType.getEditCommand(request);
-		request.setParameter("edit policy command", null);
+		request.setParameter(PmodelBaseEditHelper.EDIT_POLICY_COMMAND, null);
 		request.setParameter("context element type", null);
 		if (command != null) {
 			if (!(command instanceof CompositeTransactionalCommand))	{
