@@ -67,7 +67,7 @@ import WelveDor.diagram.providers.PmodelElementTypes;
 import WelveDor.diagram.providers.PmodelParserProvider;
 
 /**
- * J6-J8: the diagram's sync logic, semantic edits and labels, over a model with one element of each
+ * The diagram's sync logic, semantic edits and labels, over a model with one element of each
  * type in an editing domain, and its Pmodel diagram from the view service.
  */
 public class DiagramSemanticsTest {

@@ -68,7 +68,7 @@ import WelveDor.diagram.part.PmodelInitDiagramFileAction;
 import WelveDor.diagram.providers.PmodelElementTypes;
 
 /**
- * J3-J5 and J9-J11: the diagram plug-in's wizards, editor, navigator, preferences and property
+ * The diagram plug-in's wizards, editor, navigator, preferences and property
  * tester, as a user reaches them in the workbench.
  */
 public class DiagramWorkbenchTest {
@@ -97,7 +97,7 @@ public class DiagramWorkbenchTest {
 
 	@Test
 	public void creationWizardMakesBothFilesAndOpensTheEditor() throws Exception {
-		IProject project = project("j3");
+		IProject project = project("wizard");
 		PmodelCreationWizard wizard = new PmodelCreationWizard();
 		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
 		WizardDialog dialog = new WizardDialog(page.getWorkbenchWindow().getShell(), wizard);
@@ -124,7 +124,7 @@ public class DiagramWorkbenchTest {
 
 	@Test
 	public void editorPaletteHasTheFactoryDrawersAndTools() throws Exception {
-		IFile file = saveDiagram(project("j4"), "palette");
+		IFile file = saveDiagram(project("palette"), "palette");
 		PmodelDiagramEditor editor = (PmodelDiagramEditor) IDE.openEditor(page, file);
 		List<String> drawers = new ArrayList<String>(), tools = new ArrayList<String>();
 		List<Object> types = new ArrayList<Object>();
@@ -192,7 +192,7 @@ public class DiagramWorkbenchTest {
 
 	@Test
 	public void initActionWizardRefusesWrongRootsAndMakesADiagramThatOpens() throws Exception {
-		IProject project = project("j5");
+		IProject project = project("init");
 		saveDiagram(project, "init", "Buyer");
 		project.getFile("init.welvedor_diagram").delete(true, null);
 		PmodelInitDiagramFileAction action = new PmodelInitDiagramFileAction();
@@ -232,7 +232,7 @@ public class DiagramWorkbenchTest {
 
 	@Test
 	public void projectExplorerShowsDiagramViewsSortedByVisualID() throws Exception {
-		IFile file = saveDiagram(project("j9"), "navigator", "Buyer", "Seller");
+		IFile file = saveDiagram(project("navigator"), "navigator", "Buyer", "Seller");
 		CommonNavigator explorer = (CommonNavigator) page.showView(IPageLayout.ID_PROJECT_EXPLORER);
 		explorer.getCommonViewer().refresh();
 		explorer.getCommonViewer().expandToLevel(file, 2);
@@ -282,6 +282,6 @@ public class DiagramWorkbenchTest {
 		Expression expression = ExpressionConverter.getDefault().perform(test);
 		assertSame(EvaluationResult.TRUE, expression.evaluate(new EvaluationContext(null, new URIEditorInput(URI.createURI("platform:/resource/p/a.welvedor_diagram")))));
 		assertSame(EvaluationResult.FALSE, expression.evaluate(new EvaluationContext(null, new URIEditorInput(URI.createURI("platform:/resource/p/a.welvedor")))));
-		assertSame(EvaluationResult.FALSE, expression.evaluate(new EvaluationContext(null, new FileEditorInput(project("j11").getFile("a.welvedor_diagram")))));
+		assertSame(EvaluationResult.FALSE, expression.evaluate(new EvaluationContext(null, new FileEditorInput(project("tester").getFile("a.welvedor_diagram")))));
 	}
 }

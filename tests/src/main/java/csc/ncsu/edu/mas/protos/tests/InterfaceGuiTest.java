@@ -39,7 +39,7 @@ import org.eclipse.ui.PlatformUI;
 import org.junit.Test;
 
 /**
- * J12-J14: the UI plug-in's perspective, new project wizard and output view, as the workbench loads them.
+ * The UI plug-in's perspective, new project wizard and output view, as the workbench loads them.
  */
 public class InterfaceGuiTest {
 

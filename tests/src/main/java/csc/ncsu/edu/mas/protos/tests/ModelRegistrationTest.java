@@ -19,7 +19,7 @@ import WelveDor.WelveDorFactory;
 import WelveDor.WelveDorPackage;
 
 /**
- * J2: the model bundle registers its package and the *.welvedor resource type in the workbench.
+ * The model bundle registers its package and the *.welvedor resource type in the workbench.
  */
 public class ModelRegistrationTest {
 
